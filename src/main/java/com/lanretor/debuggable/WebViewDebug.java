@@ -35,7 +35,7 @@ public class WebViewDebug extends CordovaPlugin {
             }
 
         } catch (PackageManager.NameNotFoundException e) {
-            Log.e("WebViewDebug", "Name " + packageName + " could not be found");
+            Log.e(TAG, "Name " + packageName + " could not be found");
         }
     }
 }
