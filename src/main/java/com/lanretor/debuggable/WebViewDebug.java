@@ -27,7 +27,7 @@ public class WebViewDebug extends CordovaPlugin {
             ApplicationInfo app = cordova.getActivity().getPackageManager().getApplicationInfo(packageName, PackageManager.GET_META_DATA);
             Bundle bundle = app.metaData;
             // A missing key reads as false, so debugging stays off.
-            Boolean isDebuggable = bundle != null && bundle.getBoolean("WebViewDebug");
+            boolean isDebuggable = bundle != null && bundle.getBoolean("WebViewDebug");
 
             if(isDebuggable) {
                 // Static setting that covers every WebView in the process.
